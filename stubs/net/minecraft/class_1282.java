@@ -1,0 +1,5 @@
+// DamageSource stand-in.
+package net.minecraft;
+
+public class class_1282 {
+}

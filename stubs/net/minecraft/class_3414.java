@@ -1,0 +1,5 @@
+// SoundEvent stand-in.
+package net.minecraft;
+
+public record class_3414(String id) {
+}

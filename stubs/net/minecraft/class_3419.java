@@ -1,0 +1,6 @@
+// SoundCategory stand-in.
+package net.minecraft;
+
+public enum class_3419 {
+	field_15254
+}

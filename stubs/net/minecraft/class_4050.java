@@ -1,0 +1,6 @@
+// EntityPose stand-in.
+package net.minecraft;
+
+public enum class_4050 {
+	field_18076
+}
