@@ -1,8 +1,7 @@
 // LivingEntity stand-in.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
 	public float health = 20, maxHealth = 20;

@@ -1,9 +1,7 @@
 // GoalSelector stand-in.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1355 {

@@ -1,9 +1,7 @@
 // World stand-in.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class class_1937 {
 	public boolean field_9236;

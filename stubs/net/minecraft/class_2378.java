@@ -1,8 +1,7 @@
 // Registry stand-in.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
 	public final Map<class_2960, T> entries = new LinkedHashMap<>();

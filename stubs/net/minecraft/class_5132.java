@@ -1,8 +1,7 @@
 // DefaultAttributeContainer stand-in.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
 	public static final Map<class_1299<?>, Map<String, Double>> DEFAULTS = new HashMap<>();

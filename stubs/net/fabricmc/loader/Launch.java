@@ -3,11 +3,8 @@ package net.fabricmc.loader;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.util.List;
-import java.util.Map;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.ModInitializer;
+import java.util.*;
+import net.fabricmc.api.*;
 import net.minecraft.class_7923;
 
 public class Launch {

@@ -1,11 +1,9 @@
 // BiomeModifications stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
 public class BiomeModifications {
 	public static final List<List<Object>> SPAWNS = new ArrayList<>();

@@ -1,13 +1,10 @@
 // ItemGroupEvents stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1792;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class ItemGroupEvents {
 	private static final Map<class_2960, Event<Consumer<Entries>>> EVENTS = new HashMap<>();
