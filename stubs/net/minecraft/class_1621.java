@@ -10,4 +10,12 @@ public class class_1621 extends class_1308 {
 	protected void method_5959() {
 		field_6201.method_6277(1, new class_1376(this));
 	}
+
+	public void method_5694(class_1657 player) {
+		method_7155(player);
+	}
+
+	protected void method_7155(class_1309 target) {
+		target.health -= 2;
+	}
 }

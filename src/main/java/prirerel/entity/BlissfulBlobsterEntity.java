@@ -6,6 +6,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1309;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1376;
@@ -33,12 +34,11 @@ public class BlissfulBlobsterEntity extends class_1621 {
 
     @Override
     protected void method_5959() {
-        // Super runs first so the goals it adds can be cleared below; only the goals added after
-        // the clear remain.
+        // Super runs first so the target goals it adds can be cleared below; its own movement
+        // goals stay, as a slime moves only through them.
         super.method_5959();
-        // Drop every goal registered so far
+        // Drop every target goal registered so far
         this.field_6185.method_35113(goal -> true);
-        this.field_6201.method_35113(goal -> true);
         // Basic goals
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 8f));
@@ -61,6 +61,16 @@ public class BlissfulBlobsterEntity extends class_1621 {
             return true;
         }
         return super.method_6121(world, target);
+    }
+
+    // The slime's contact damage: a player is healed instead, as in method_6121
+    @Override
+    protected void method_7155(class_1309 target) {
+        if (target instanceof class_1657 player) {
+            healPlayer(player);
+        } else {
+            super.method_7155(target);
+        }
     }
 
     // Heal the player

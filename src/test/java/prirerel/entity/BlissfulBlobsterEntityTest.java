@@ -50,7 +50,7 @@ class BlissfulBlobsterEntityTest {
 
 	@Test
 	void entity() {
-		assertEquals(List.of(Map.entry(0, new class_1347(blob)), Map.entry(1, new class_1361(blob, class_1657.class, 8f)),
+		assertEquals(List.of(Map.entry(1, new class_1376(blob)), Map.entry(0, new class_1347(blob)), Map.entry(1, new class_1361(blob, class_1657.class, 8f)),
 			Map.entry(2, new class_1376(blob))), blob.field_6201.goals);
 		assertEquals(List.of(Map.entry(1, new class_1400<>(blob, class_1657.class, true))), blob.field_6185.goals);
 		assertEquals(List.of(class_3417.field_15095, class_3417.field_15014, class_3417.field_14763, new class_4048(4.08f, 4.08f), 5),
@@ -72,6 +72,8 @@ class BlissfulBlobsterEntityTest {
 		class_1937 client = new class_1937();
 		client.field_9236 = true;
 		spawn(client).healPlayer(player);
-		assertEquals(List.of(28f, 14f, List.of()), List.of(other.health, player.health, client.sounds));
+		blob.method_5694(player);
+		blob.method_7155(other);
+		assertEquals(List.of(26f, 18f, List.of()), List.of(other.health, player.health, client.sounds));
 	}
 }
