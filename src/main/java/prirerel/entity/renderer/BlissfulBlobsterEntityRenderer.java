@@ -28,8 +28,8 @@ public class BlissfulBlobsterEntityRenderer extends class_945 {
     }
 
     @Override
-    protected void method_4118(class_10067 hoglinEntityRenderState, class_4587 matrixStack) {
-        super.method_4118(hoglinEntityRenderState, matrixStack);
+    protected void method_4118(class_10067 state, class_4587 matrixStack) {
+        super.method_4118(state, matrixStack);
         // Applied after super's transform, so it multiplies that transform instead of replacing
         // it.
         matrixStack.method_22905(2.0f, 2.0f, 2.0f);
