@@ -55,7 +55,7 @@ public class BlissfulBlobster implements ModInitializer {
 		class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "prirerel_spawn_egg");
 		class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
 		// Must follow the entity registration: the factory reads BlissfulBlobster_ENTITY when
-		// register applies it, and that field is null before line 42.
+		// register applies it, and that field is null before the registration above.
 		BlissfulBlobster_ENTITY_SPAWN_EGG = register(
 			spawnEggKey,
 			settings -> new class_1826(BlissfulBlobster_ENTITY, settings),
